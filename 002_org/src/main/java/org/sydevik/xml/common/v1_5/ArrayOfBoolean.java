@@ -1,0 +1,75 @@
+package org.sydevik.xml.common.v1_5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A collection of boolean.
+ * 
+ * <p>
+ * Java class for ArrayOfBoolean complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfBoolean">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://www.w3.org/2001/XMLSchema}boolean" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBoolean", propOrder = { "item" })
+public class ArrayOfBoolean {
+
+    // nillable = true keeps null Boolean entries as xsi:nil items on output, and nil items read
+    // back as null. Callers that unbox entries to boolean must check for null first.
+    @XmlElement(nillable = true)
+    protected List<Boolean> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Boolean }
+     * 
+     * 
+     */
+    public List<Boolean> getItem() {
+        // The list is created lazily, so this getter never returns null. With no item elements the
+        // result is an empty list that is still live: adds go into this object.
+        if (item == null) {
+            item = new ArrayList<Boolean>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,76 @@
+package org.sydevik.xml.common.v1_5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A collection of double.
+ * 
+ * <p>
+ * Java class for ArrayOfDouble complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfDouble">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://www.w3.org/2001/XMLSchema}double" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDouble", propOrder = { "item" })
+public class ArrayOfDouble {
+
+    // nillable = true keeps null entries as xsi:nil items, which read back as null. This is
+    // distinct from NaN, which is a real xs:double value. Callers must check for null before
+    // unboxing to double.
+    @XmlElement(nillable = true)
+    protected List<Double> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Double }
+     * 
+     * 
+     */
+    public List<Double> getItem() {
+        // The list is created lazily, so this getter never returns null. An instance read with no
+        // item elements gives an empty live list. Adding to it changes what this object marshals.
+        if (item == null) {
+            item = new ArrayList<Double>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,77 @@
+package org.sydevik.xml.common.v1_5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A collection class UpdateProcedureValue.
+ * 
+ * <p>
+ * Java class for ArrayOfUpdateProcedureValue complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfUpdateProcedureValue">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://www.sydevik.org/xml/common/v1.5}UpdateProcedureValue" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfUpdateProcedureValue", propOrder = { "item" })
+public class ArrayOfUpdateProcedureValue {
+
+    // nillable = true means a null entry is written as an xsi:nil item and read back as null. This
+    // keeps the positions of the remaining values intact, so code iterating the list must allow
+    // null elements.
+    @XmlElement(nillable = true)
+    protected List<UpdateProcedureValue> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UpdateProcedureValue }
+     * 
+     * 
+     */
+    public List<UpdateProcedureValue> getItem() {
+        // The list is created lazily, so this getter never returns null. With no item elements the
+        // result is an empty list bound to this object. Values added to it are marshalled later.
+        if (item == null) {
+            item = new ArrayList<UpdateProcedureValue>();
+        }
+        return this.item;
+    }
+
+}
