@@ -28,6 +28,19 @@ class JVTSessionWebServiceTest {
     }
 
     @Test
+    void theSampleRequestAnswersTheEventDescriptorWithBothListsReversedInStep() throws Exception {
+        String answer = TestServer.jvtSession("<co:getEventDescriptorRequest " + NS
+                + "><co:eventType>ossj.common.ex.MplsVpnCreateEventImpl</co:eventType></co:getEventDescriptorRequest>");
+
+        assertTrue(answer.contains("getEventDescriptorResponse") && answer.contains("EventPropertyDescriptorImpl"), answer);
+        assertTrue(answer.contains("<eventType>ossj.common.ex.MplsVpnCreateEventImpl</eventType>"), answer);
+        String names = answer.substring(answer.indexOf("<propertyNames>"), answer.indexOf("</propertyNames>"));
+        String types = answer.substring(answer.indexOf("<propertyTypes>"), answer.indexOf("</propertyTypes>"));
+        assertTrue(names.indexOf("mplsVpnServiceValue") < names.indexOf("eventTime"), names);
+        assertTrue(types.indexOf("com.infomodel.MplsVpnServiceValue") < types.indexOf("java.util.Date"), types);
+    }
+
+    @Test
     void listsGoOutInReverseOrder() throws Exception {
         String answer = TestServer.jvtSession("<co:getSupportedOptionalOperationsRequest " + NS + "/>");
 

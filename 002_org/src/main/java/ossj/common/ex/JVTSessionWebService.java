@@ -204,7 +204,7 @@ public class JVTSessionWebService implements JVTSessionWSPort {
                     throw new javax.ejb.EJBException("RemoteException: " + rex.getMessage());
                 }
                 GetEventDescriptorResponse res = new GetEventDescriptorResponse();
-                org.sydevik.xml.common.v1_5.EventPropertyDescriptor jaxevtpd = res.getEventPropertyDescriptor();
+                org.sydevik.xml.common.v1_5.EventPropertyDescriptor jaxevtpd = new org.sydevik.xml.common.v1_5.EventPropertyDescriptorImpl();
                 // If the session returns null, the NullPointerException here is reported as a
                 // RemoteException fault.
                 jaxevtpd.setEventType(evtpd.getEventType());

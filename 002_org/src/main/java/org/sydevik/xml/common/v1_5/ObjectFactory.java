@@ -263,6 +263,10 @@ public class ObjectFactory {
         return new FinderException();
     }
 
+    public EventPropertyDescriptorImpl createEventPropertyDescriptorImpl() {
+        return new EventPropertyDescriptorImpl();
+    }
+
     public ArrayOfEventPropertyDescriptor createArrayOfEventPropertyDescriptor() {
         return new ArrayOfEventPropertyDescriptor();
     }
