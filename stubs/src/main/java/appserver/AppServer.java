@@ -64,12 +64,12 @@ public final class AppServer {
     private static void bindRemoteHome(Class<?> beanClass) throws NamingException {
         Class<?> homeType = beanClass.getAnnotation(RemoteHome.class).value();
         ClassLoader loader = beanClass.getClassLoader();
-        Object home = Proxy.newProxyInstance(loader, new Class<?>[] { homeType }, (homeProxy, create, noArgs) -> {
-            if (!create.getName().equals("create")) {
-                throw new UnsupportedOperationException(create.getName());
+        Object home = Proxy.newProxyInstance(loader, new Class<?>[] { homeType }, (homeProxy, homeMethod, noArgs) -> {
+            if (!homeMethod.getName().equals("create")) {
+                throw new UnsupportedOperationException(homeMethod.getName());
             }
             Object bean = beanClass.getConstructor().newInstance();
-            return Proxy.newProxyInstance(loader, new Class<?>[] { create.getReturnType() }, (component, method, args) -> {
+            return Proxy.newProxyInstance(loader, new Class<?>[] { homeMethod.getReturnType() }, (component, method, args) -> {
                 try {
                     return beanClass.getMethod(method.getName(), method.getParameterTypes()).invoke(bean, args);
                 } catch (InvocationTargetException e) {
