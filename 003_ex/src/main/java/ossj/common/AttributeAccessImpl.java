@@ -3,7 +3,6 @@ package ossj.common;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -30,12 +29,8 @@ public abstract class AttributeAccessImpl {
         attributes.put(attrName, value);
     }
 
-    public boolean isPopulated(String attrName) {
-        return attributes.containsKey(attrName);
-    }
-
-    public Set<String> getPopulatedAttributeNames() {
-        return attributes.keySet();
+    public String[] getPopulatedAttributeNames() {
+        return attributes.keySet().toArray(new String[0]);
     }
 
     public void setFullyPopulated() {

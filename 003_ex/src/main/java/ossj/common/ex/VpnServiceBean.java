@@ -77,7 +77,7 @@ public class VpnServiceBean {
             throw new OssIllegalArgumentException("Null MplsVpnServiceValue");
         }
         MplsVpnServiceValue stored = new MplsVpnServiceValue();
-        copyAttributes(value, stored, value.getPopulatedAttributeNames().toArray(new String[0]));
+        copyAttributes(value, stored, value.getPopulatedAttributeNames());
         MplsVpnServiceKey key = value.getKey();
         if (key == null || key.getPrimaryKey() == null) {
             key = new MplsVpnServiceKey(UUID.randomUUID().toString());
@@ -121,7 +121,7 @@ public class VpnServiceBean {
                 throw new OssResyncRequiredException("MplsVpnService " + value.getKey().getPrimaryKey() + " is at version "
                         + storedVersion + ", the value is at " + version);
             }
-            copyAttributes(value, stored, value.getPopulatedAttributeNames().toArray(new String[0]));
+            copyAttributes(value, stored, value.getPopulatedAttributeNames());
             stored.setLastUpdateVersionNumber(storedVersion + 1);
         }
     }
