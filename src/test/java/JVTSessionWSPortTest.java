@@ -3,10 +3,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Arrays;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +18,7 @@ import org.sydevik.wsdl.common.v1_5.JVTSessionWSPort;
 import org.sydevik.wsdl.common.v1_5.JVTSessionWebService;
 import org.sydevik.xml.common.v1_5.EventPropertyDescriptor;
 import org.sydevik.xml.common.v1_5.GetEventDescriptorRequest;
+import org.sydevik.xml.common.v1_5.GetEventDescriptorResponse;
 import org.sydevik.xml.common.v1_5.GetManagedEntityTypesRequest;
 
 /**
@@ -43,6 +47,18 @@ class JVTSessionWSPortTest {
         assertEquals("ossj.common.ex.MplsVpnCreateEventImpl", descriptor.getEventType());
         assertEquals(Arrays.asList("mplsVpnServiceValue", "eventTime"), descriptor.getPropertyNames().getItem());
         assertEquals(Arrays.asList("com.infomodel.MplsVpnServiceValue", "java.util.Date"), descriptor.getPropertyTypes().getItem());
+    }
+
+    @Test
+    void readsADescriptorThatCarriesNoTypeMarker() throws Exception {
+        String xml = "<getEventDescriptorResponse xmlns=\"http://sydevik.org/xml/Common/v1-5\"><eventPropertyDescriptor>"
+                + "<eventType>ossj.common.ex.MplsVpnCreateEventImpl</eventType><propertyNames><item>eventTime</item></propertyNames>"
+                + "<propertyTypes><item>java.util.Date</item></propertyTypes></eventPropertyDescriptor></getEventDescriptorResponse>";
+        GetEventDescriptorResponse response = (GetEventDescriptorResponse) JAXBContext.newInstance(GetEventDescriptorResponse.class)
+                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+
+        assertEquals("ossj.common.ex.MplsVpnCreateEventImpl", response.getEventPropertyDescriptor().getEventType());
+        assertEquals(Arrays.asList("eventTime"), response.getEventPropertyDescriptor().getPropertyNames().getItem());
     }
 
     @Test

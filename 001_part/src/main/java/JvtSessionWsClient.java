@@ -59,7 +59,12 @@ public class JvtSessionWsClient {
 		SOAPConnection soapCon = factory.createConnection();
 
 		// Send the message
-		SOAPMessage soapResp = soapCon.call(soapReq, endpointUrl);
+		SOAPMessage soapResp;
+		try {
+			soapResp = soapCon.call(soapReq, endpointUrl);
+		} finally {
+			soapCon.close();
+		}
 
 		SOAPBody respBody = soapResp.getSOAPBody();
 		

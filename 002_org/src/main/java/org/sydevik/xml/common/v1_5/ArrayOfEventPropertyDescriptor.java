@@ -36,9 +36,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ArrayOfEventPropertyDescriptor", propOrder = { "item" })
 public class ArrayOfEventPropertyDescriptor {
 
-    // Entries may be null, written as xsi:nil items. EventPropertyDescriptor is abstract, so each
-    // non-null item is unmarshalled as whatever concrete subtype the JAXB context knows for its
-    // xsi:type. A plain element with no subtype information cannot be built.
+    // Entries may be null, written as xsi:nil items. A non-null item is unmarshalled as the
+    // subtype the JAXB context knows for its xsi:type, or as EventPropertyDescriptor without one.
     @XmlElement(nillable = true)
     protected List<EventPropertyDescriptor> item;
 

@@ -33,11 +33,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EventPropertyDescriptor", propOrder = { "eventType", "propertyNames", "propertyTypes" })
-public abstract class EventPropertyDescriptor {
+public class EventPropertyDescriptor {
 
-    // This class is abstract, so JAXB cannot create it directly. Reading a descriptor needs a
-    // concrete subtype known to the context, selected through xsi:type. eventType is required by
-    // the schema but is not checked for null here.
+    // JAXB creates this class for a descriptor with no xsi:type, and a known subtype for one that
+    // carries it. eventType is required by the schema but is not checked for null here.
     @XmlElement(required = true)
     protected String eventType;
     // propertyNames and propertyTypes are two separate ArrayOfString holders. This class keeps no

@@ -37,9 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "getEventDescriptorResponse")
 public class GetEventDescriptorResponse {
 
-    // The field's type is abstract, so unmarshalling a response needs a concrete
-    // EventPropertyDescriptor subtype known to the JAXB context. required = true does not stop a
-    // null from being set or left out on output.
+    // required = true does not stop a null from being set or left out on output.
     @XmlElement(required = true)
     protected EventPropertyDescriptor eventPropertyDescriptor;
 
