@@ -19,8 +19,6 @@ import javax.oss.OssIllegalArgumentException;
 import javax.oss.OssResyncRequiredException;
 import javax.oss.OssSetException;
 
-import ossj.common.AttributeAccessImpl;
-
 /*
  * Stateless web service that forwards MPLS VPN service requests
  * to the VPN service session bean.
@@ -81,8 +79,7 @@ public class VpnService
 
          try
          {
-            // A null result, or one not implemented by AttributeAccessImpl, fails at the
-            // setFullyPopulated call below and is reported the same way.
+            // A null result fails at the setFullyPopulated call below and is reported the same way.
             retValue = getSession().getMplsVpnServiceByKey(mplsVpnServiceKey, attrNames);
          }
          catch(RemoteException rex)
@@ -90,7 +87,7 @@ public class VpnService
             rex.printStackTrace();
             throw new EJBException("RemoteException" + rex.getMessage());
          }
-         ((AttributeAccessImpl) (Object) retValue).setFullyPopulated();
+         retValue.setFullyPopulated();
 
          return retValue;
 
