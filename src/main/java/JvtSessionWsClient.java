@@ -33,7 +33,7 @@ public class JvtSessionWsClient {
 
 	public static void main(String[] args) {
 		// Sends a sample getEventDescriptorRequest to a local endpoint.
-		JvtSessionWsClient test = 
+		JvtSessionWsClient client = 
 			new JvtSessionWsClient("http://localhost:8080/JVTSessionWebService/JVTSessionWebService");
 		
 		String request = new String();
@@ -42,7 +42,7 @@ public class JvtSessionWsClient {
 		request += "</co-v1-5:getEventDescriptorRequest>";
 		
 		try {
-			System.out.println("Response is:\n" + test.processRequest(request));
+			System.out.println("Response is:\n" + client.processRequest(request));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -85,13 +85,13 @@ public class JVTSessionWebService implements JVTSessionWSPort {
             // Concatenation appends e.toString(), which is the class name plus the message.
             rex.setMessage(msg + e);
             org.sydevik.xml.common.v1_5.GetSupportedOptionalOperationsException 
-                    gmete = 
+                    faultInfo = 
                     new org.sydevik.xml.common.v1_5.GetSupportedOptionalOperationsException();
-            gmete.setRemoteException(rex);
+            faultInfo.setRemoteException(rex);
 
             // e.getMessage() can be null, for example for a NullPointerException. The class name
             // is then only in the detail message.
-            throw new org.sydevik.wsdl.common.v1_5.GetSupportedOptionalOperationsException(e.getMessage(), gmete);
+            throw new org.sydevik.wsdl.common.v1_5.GetSupportedOptionalOperationsException(e.getMessage(), faultInfo);
         }
     }
 
@@ -133,11 +133,11 @@ public class JVTSessionWebService implements JVTSessionWSPort {
                     new org.sydevik.xml.common.v1_5.RemoteException();
             rex.setMessage(msg + e);
             
-            org.sydevik.xml.common.v1_5.GetManagedEntityTypesException gmete = 
+            org.sydevik.xml.common.v1_5.GetManagedEntityTypesException faultInfo = 
                     new org.sydevik.xml.common.v1_5.GetManagedEntityTypesException();
-            gmete.setRemoteException(rex);
+            faultInfo.setRemoteException(rex);
 
-            throw new org.sydevik.wsdl.common.v1_5.GetManagedEntityTypesException(e.getMessage(), gmete);
+            throw new org.sydevik.wsdl.common.v1_5.GetManagedEntityTypesException(e.getMessage(), faultInfo);
         }
     }
 
@@ -178,26 +178,26 @@ public class JVTSessionWebService implements JVTSessionWSPort {
                     new org.sydevik.xml.common.v1_5.RemoteException();
             rex.setMessage(msg + e);
             
-            org.sydevik.xml.common.v1_5.GetEventTypesException gmete = 
+            org.sydevik.xml.common.v1_5.GetEventTypesException faultInfo = 
                     new org.sydevik.xml.common.v1_5.GetEventTypesException();
-            gmete.setRemoteException(rex);
+            faultInfo.setRemoteException(rex);
 
-            throw new org.sydevik.wsdl.common.v1_5.GetEventTypesException(e.getMessage(), gmete);
+            throw new org.sydevik.wsdl.common.v1_5.GetEventTypesException(e.getMessage(), faultInfo);
         }
     }
 
     
-    public org.sydevik.xml.common.v1_5.GetEventDescriptorResponse getEventDescriptor(org.sydevik.xml.common.v1_5.GetEventDescriptorRequest _getEventDescriptor_getEventDescriptorRequest) throws org.sydevik.wsdl.common.v1_5.GetEventDescriptorException {
+    public org.sydevik.xml.common.v1_5.GetEventDescriptorResponse getEventDescriptor(org.sydevik.xml.common.v1_5.GetEventDescriptorRequest parameters) throws org.sydevik.wsdl.common.v1_5.GetEventDescriptorException {
         
         javax.oss.EventPropertyDescriptor evtpd = null;
         // A null request or a null event type never reaches the session. It ends in an
         // OssIllegalArgumentException fault instead.
-        if ((_getEventDescriptor_getEventDescriptorRequest != null) && (_getEventDescriptor_getEventDescriptorRequest.getEventType() != null)) {
-            System.out.println("got event type = " + _getEventDescriptor_getEventDescriptorRequest.getEventType());
+        if ((parameters != null) && (parameters.getEventType() != null)) {
+            System.out.println("got event type = " + parameters.getEventType());
             
             try {
                 try {
-                    evtpd = getSession().getEventDescriptor(_getEventDescriptor_getEventDescriptorRequest.getEventType());
+                    evtpd = getSession().getEventDescriptor(parameters.getEventType());
 
                 } catch (java.rmi.RemoteException rex) {
                     rex.printStackTrace();
@@ -234,27 +234,27 @@ public class JVTSessionWebService implements JVTSessionWSPort {
                         new org.sydevik.xml.common.v1_5.RemoteException();
                 rex.setMessage(msg + e);
             
-                org.sydevik.xml.common.v1_5.GetEventDescriptorException gmete = 
+                org.sydevik.xml.common.v1_5.GetEventDescriptorException faultInfo = 
                         new org.sydevik.xml.common.v1_5.GetEventDescriptorException();
-                gmete.setRemoteException(rex);
+                faultInfo.setRemoteException(rex);
 
-                throw new org.sydevik.wsdl.common.v1_5.GetEventDescriptorException(e.getMessage(), gmete);
+                throw new org.sydevik.wsdl.common.v1_5.GetEventDescriptorException(e.getMessage(), faultInfo);
             }
         } else {
             // The message names the rejected event type, or reads "null" when the request or its
             // type is null.
             String msg = "Unknown or Unsupported Event Type: "
-                    + (_getEventDescriptor_getEventDescriptorRequest != null ? _getEventDescriptor_getEventDescriptorRequest.getEventType() : null);
+                    + (parameters != null ? parameters.getEventType() : null);
             
-            org.sydevik.xml.common.v1_5.OssIllegalArgumentException rex = 
+            org.sydevik.xml.common.v1_5.OssIllegalArgumentException illegalArgument = 
                     new org.sydevik.xml.common.v1_5.OssIllegalArgumentException();
-            rex.setMessage(msg);
+            illegalArgument.setMessage(msg);
             
-            org.sydevik.xml.common.v1_5.GetEventDescriptorException gmete = 
+            org.sydevik.xml.common.v1_5.GetEventDescriptorException faultInfo = 
                     new org.sydevik.xml.common.v1_5.GetEventDescriptorException();
-            gmete.setOssIllegalArgumentException(rex);
+            faultInfo.setOssIllegalArgumentException(illegalArgument);
 
-            throw new org.sydevik.wsdl.common.v1_5.GetEventDescriptorException(msg, gmete);
+            throw new org.sydevik.wsdl.common.v1_5.GetEventDescriptorException(msg, faultInfo);
         }
     }
 
@@ -269,15 +269,15 @@ public class JVTSessionWebService implements JVTSessionWSPort {
             // Only a null request or a null updateValue reaches this branch.
             String msg = "Invalid or Null UpdateProcedureValue attribute";
             
-            org.sydevik.xml.common.v1_5.OssIllegalArgumentException rex = 
+            org.sydevik.xml.common.v1_5.OssIllegalArgumentException illegalArgument = 
                     new org.sydevik.xml.common.v1_5.OssIllegalArgumentException();
-            rex.setMessage(msg);
+            illegalArgument.setMessage(msg);
             
-            org.sydevik.xml.common.v1_5.UpdateException gmete = 
+            org.sydevik.xml.common.v1_5.UpdateException faultInfo = 
                     new org.sydevik.xml.common.v1_5.UpdateException();
-            gmete.setOssIllegalArgumentException(rex);
+            faultInfo.setOssIllegalArgumentException(illegalArgument);
 
-            throw new org.sydevik.wsdl.common.v1_5.UpdateException(msg, gmete);
+            throw new org.sydevik.wsdl.common.v1_5.UpdateException(msg, faultInfo);
         }
     }
 
@@ -319,11 +319,11 @@ public class JVTSessionWebService implements JVTSessionWSPort {
                     new org.sydevik.xml.common.v1_5.RemoteException();
             rex.setMessage(msg + e);
             
-            org.sydevik.xml.common.v1_5.GetUpdateProcedureTypesException gmete = 
+            org.sydevik.xml.common.v1_5.GetUpdateProcedureTypesException faultInfo = 
                     new org.sydevik.xml.common.v1_5.GetUpdateProcedureTypesException();
-            gmete.setRemoteException(rex);
+            faultInfo.setRemoteException(rex);
 
-            throw new org.sydevik.wsdl.common.v1_5.GetUpdateProcedureTypesException(e.getMessage(), gmete);
+            throw new org.sydevik.wsdl.common.v1_5.GetUpdateProcedureTypesException(e.getMessage(), faultInfo);
         }
     }
 
@@ -338,15 +338,15 @@ public class JVTSessionWebService implements JVTSessionWSPort {
             // Only a null request or a null named query reaches this branch.
             String msg = "Invalid or Null NamedQueryValue attribute"; 
             
-            org.sydevik.xml.common.v1_5.OssIllegalArgumentException rex = 
+            org.sydevik.xml.common.v1_5.OssIllegalArgumentException illegalArgument = 
                     new org.sydevik.xml.common.v1_5.OssIllegalArgumentException();
-            rex.setMessage(msg);
+            illegalArgument.setMessage(msg);
             
-            org.sydevik.xml.common.v1_5.QueryException gmete = 
+            org.sydevik.xml.common.v1_5.QueryException faultInfo = 
                     new org.sydevik.xml.common.v1_5.QueryException();
-            gmete.setOssIllegalArgumentException(rex);
+            faultInfo.setOssIllegalArgumentException(illegalArgument);
 
-            throw new org.sydevik.wsdl.common.v1_5.QueryException(msg, gmete);
+            throw new org.sydevik.wsdl.common.v1_5.QueryException(msg, faultInfo);
         }
     }
 
@@ -387,11 +387,11 @@ public class JVTSessionWebService implements JVTSessionWSPort {
                     new org.sydevik.xml.common.v1_5.RemoteException();
             rex.setMessage(msg + e);
             
-            org.sydevik.xml.common.v1_5.GetNamedQueryTypesException gmete = 
+            org.sydevik.xml.common.v1_5.GetNamedQueryTypesException faultInfo = 
                     new org.sydevik.xml.common.v1_5.GetNamedQueryTypesException();
-            gmete.setRemoteException(rex);
+            faultInfo.setRemoteException(rex);
 
-            throw new org.sydevik.wsdl.common.v1_5.GetNamedQueryTypesException(e.getMessage(), gmete);
+            throw new org.sydevik.wsdl.common.v1_5.GetNamedQueryTypesException(e.getMessage(), faultInfo);
         }
     }
     
